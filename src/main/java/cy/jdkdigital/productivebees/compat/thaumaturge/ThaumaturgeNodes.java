@@ -33,9 +33,7 @@ public class ThaumaturgeNodes {
 
             int added = node.fill(toRestore.aspect(), amount);
 
-            // True only when added is below amount: 4 added of 10 gives true, 10 of 10 gives
-            // false.
-            return added < amount;
+            return added > 0;
         }
 
         return false;
